@@ -1,0 +1,6 @@
+// Minecraft stand-in: a sound instance.
+package net.minecraft;
+
+public interface class_1113 {
+    class_2960 method_4775();
+}

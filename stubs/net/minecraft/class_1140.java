@@ -1,0 +1,5 @@
+// Minecraft stand-in: the sound system.
+package net.minecraft;
+
+public class class_1140 {
+}
